@@ -16,14 +16,14 @@ class WelleTo_2 {
 		
 		// This property must be set before the ChromeDriver is created, because the driver looks
 		// up the chromedriver executable from it at construction.
-		System.setProperty("webdriver.chrome.driver", "C:\\eclipse-workspace\\chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:\\eclipse-workspace\\chromedriver.exe"));
 		
 		// create web driver 
 		WebDriver driver =  new ChromeDriver();
 		
 		
 		// set the url 
-		String TripPlannerURL = "https://transportnsw.info/trip/";
+		String TripPlannerURL = System.getProperty("TripPlannerURL", "https://transportnsw.info/trip/");
 		
 		driver.get(TripPlannerURL);
 		
