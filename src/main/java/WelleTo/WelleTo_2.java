@@ -41,7 +41,7 @@ class WelleTo_2 {
 			WebDriverWait wait = new WebDriverWait(driver, 10);
 			// If the To suggestions do not appear within 10 seconds, until throws a TimeoutException
 			// and the program ends before Enter is sent.
-			WebElement element = wait
+			wait
 			    .until(ExpectedConditions.visibilityOfElementLocated
 			      (By.id("suggestions-To")));
 		
